@@ -70,7 +70,7 @@ public class TongitGcmIntentService extends IntentService {
                     .setContentText(content)
                     .setAutoCancel(true)
                     .setVibrate(pattern)
-                    .setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_VIBRATE);
+                    .setDefaults(NotificationCompat.DEFAULT_SOUND);
             if (style.equals("BigTextStyle")){
                 NotificationCompat.BigTextStyle bigtextstyle = new NotificationCompat.BigTextStyle(mBuilder);
                 bigtextstyle.setBigContentTitle(title).setSummaryText(content);
@@ -116,20 +116,29 @@ public class TongitGcmIntentService extends IntentService {
     public Bitmap getBitmapFromURL(String strURL)
     {
         Bitmap bitmap = null;
+        HttpURLConnection connection = null;
         try
         {
             URL url = new URL(strURL);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
             return bitmap;
         }
         catch (IOException e)
         {
             e.printStackTrace();
             return null;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                connection.disconnect();
+            }
         }
     }
 }
