@@ -103,8 +103,8 @@ public class TongitGcmIntentService extends IntentService {
             // Request code 0 and no flags, so every notification shares one PendingIntent.
             PendingIntent pIntent = PendingIntent.getActivity(this, 0, pintent, 0);
             mBuilder.setContentIntent(pIntent);
-            // Fixed id 1, so each new message replaces the previous notification.
-            mNotificationManager.notify(1, mBuilder.build());
+            // Fixed id, so each new message replaces the previous notification.
+            mNotificationManager.notify(NOTIFICATION_ID, mBuilder.build());
         }
         catch (Exception e) {
             e.printStackTrace();
