@@ -95,13 +95,13 @@ public class TongitGcmIntentService extends IntentService {
             // overwrites it.
             MainActivity.eventId = eventCode;
 
-            Intent pintent = new Intent(this, UnityPlayerNativeActivity.class);
+            Intent notificationIntent = new Intent(this, UnityPlayerNativeActivity.class);
             // NEW_TASK allows starting from a service; CLEAR_TOP with SINGLE_TOP reuses a running
             // instance instead of stacking another.
-            pintent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            notificationIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             // Request code 0 and no flags, so every notification shares one PendingIntent.
-            PendingIntent pIntent = PendingIntent.getActivity(this, 0, pintent, 0);
+            PendingIntent pIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
             mBuilder.setContentIntent(pIntent);
             // Fixed id, so each new message replaces the previous notification.
             mNotificationManager.notify(NOTIFICATION_ID, mBuilder.build());
